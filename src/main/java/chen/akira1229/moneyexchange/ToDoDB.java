@@ -45,8 +45,7 @@ public class ToDoDB extends SQLiteOpenHelper {
 	public Cursor select(){
 		SQLiteDatabase db = getReadableDatabase();
 		// Returns all columns and rows in no set order; the caller must close the cursor.
-		Cursor cursor = db.query(TABLE_NAME, null,null,null,null,null,null);
-		return cursor;
+		return db.query(TABLE_NAME, null,null,null,null,null,null);
 	}
 	
 	public Cursor querySQL(String strSQL){

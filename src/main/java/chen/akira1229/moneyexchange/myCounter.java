@@ -30,8 +30,7 @@ public class myCounter {
 	 * Set ivWidght, ivHeight, ivY and screenWeight before calling; all start at 0.
 	 */
 	public void initCount(AbsoluteLayout layout){
-		AbsoluteLayout.LayoutParams mAbsoluteLayoutParams =
-	  		new AbsoluteLayout.LayoutParams(0,0,0,0);
+		AbsoluteLayout.LayoutParams mAbsoluteLayoutParams;
 			
 		for(int i=0;i<iv.length;i++){
 			// Index 0 holds the ones digit and goes rightmost, e.g. three views of width 40 put it
